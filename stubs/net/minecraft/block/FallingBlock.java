@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class FallingBlock extends Block
+{
+	public FallingBlock(Block.Properties properties)
+	{
+		super(properties);
+	}
+}

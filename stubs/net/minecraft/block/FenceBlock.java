@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class FenceBlock extends Block
+{
+	public FenceBlock(Block.Properties properties)
+	{
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block
+{
+	public LeavesBlock(Block.Properties properties)
+	{
+		super(properties);
+	}
+}

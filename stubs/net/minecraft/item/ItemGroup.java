@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemGroup
+{
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78031_c = new ItemGroup();
+	public static final ItemGroup field_78028_d = new ItemGroup();
+}

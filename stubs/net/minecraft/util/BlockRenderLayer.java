@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

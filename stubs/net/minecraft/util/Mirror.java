@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public enum Mirror
+{
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation func_185800_a(Direction facing)
+	{
+		boolean northSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
+		boolean eastWest = facing == Direction.EAST || facing == Direction.WEST;
+		return (this == Mirror.LEFT_RIGHT && northSouth) || (this == Mirror.FRONT_BACK && eastWest) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

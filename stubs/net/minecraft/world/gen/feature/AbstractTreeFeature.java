@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+public abstract class AbstractTreeFeature<T>
+{
+}
