@@ -39,7 +39,7 @@ public class ChairBlock extends HorizontalBlock
 		super(builder);
 		// FACING can be set here only because the state builder below already registered it during
 		// the super constructor.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class ChairBlock extends HorizontalBlock
 	{
 		// The chair takes the opposite of the placer's horizontal facing, so the seat opens toward
 		// the player.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override

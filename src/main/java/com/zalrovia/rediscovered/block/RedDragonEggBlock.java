@@ -42,7 +42,7 @@ public class RedDragonEggBlock extends FallingBlock
 		// item as well as a dragon.
 		worldIn.func_175655_b(pos, false);
 		
-		RedDragonEntity dragon = (RedDragonEntity) RediscoveredEntityTypes.RED_DRAGON.func_200721_a(worldIn);
+		RedDragonEntity dragon = RediscoveredEntityTypes.RED_DRAGON.func_200721_a(worldIn);
 		// Integer block coordinates put the dragon at the block's lower corner, not its centre.
 		dragon.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		dragon.func_193101_c(player);

@@ -26,7 +26,7 @@ public class SpikeBlock extends DirectionalBlock
 
 		// The facing property exists at this point because the state builder below registered it
 		// during the super constructor.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(field_176387_N, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176387_N, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class SpikeBlock extends DirectionalBlock
 	public BlockState func_196258_a(BlockItemUseContext context)
 	{
 		// Facing is the opposite of the direction read from the placement context.
-		return (BlockState) this.func_176223_P().func_206870_a(field_176387_N, context.func_196010_d().func_176734_d());
+		return this.func_176223_P().func_206870_a(field_176387_N, context.func_196010_d().func_176734_d());
 	}
 
 	@Override
@@ -74,13 +74,13 @@ public class SpikeBlock extends DirectionalBlock
 	{
 		// Rotating and mirroring turn the stored facing, so spikes keep their direction relative
 		// to a rotated or mirrored structure.
-		return (BlockState) state.func_206870_a(field_176387_N, rot.func_185831_a((Direction) state.func_177229_b(field_176387_N)));
+		return state.func_206870_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 	{
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(field_176387_N)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176387_N)));
 	}
 
 	@Override
